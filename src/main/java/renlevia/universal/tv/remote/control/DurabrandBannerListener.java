@@ -1,0 +1,19 @@
+package renlevia.universal.tv.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Behaves the same as DurabrandAdListener: a() also ends in models.b().
+ */
+class DurabrandBannerListener extends AdListener {
+    final DurabrandTV_Models models;
+
+    DurabrandBannerListener(DurabrandTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.b();
+    }
+}

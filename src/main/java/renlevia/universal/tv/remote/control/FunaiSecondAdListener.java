@@ -1,0 +1,21 @@
+package renlevia.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class FunaiSecondAdListener extends a_2 {
+    final FunaiTV_Models models;
+
+    FunaiSecondAdListener(FunaiTV_Models funaiTV_models)
+    {
+        models = funaiTV_models;
+    }
+
+    /**
+     * Same handling as FunaiAdListener; both end in one handleAdCallback.
+     */
+    @Override
+    public void a()
+    {
+        models.handleAdCallback();
+    }
+}

@@ -1,0 +1,18 @@
+package renlevia.universal.tv.remote.control;
+
+import android.view.View;
+
+class NoblexNextClickListener implements View.OnClickListener {
+    final Noblex host;
+
+    NoblexNextClickListener(Noblex host) {
+        this.host=host;
+    }
+    /**
+     * Any click advances the host's flipper to its next child view.
+     */
+    @Override
+    public void onClick(View view) {
+        host.viewFlipper.showNext();
+    }
+}

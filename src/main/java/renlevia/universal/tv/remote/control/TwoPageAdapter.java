@@ -1,0 +1,47 @@
+package renlevia.universal.tv.remote.control;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Pager adapter for the two-page alternate flow, reporting the page count it was given.
+ */
+public class TwoPageAdapter extends FragmentStatePagerAdapter {
+
+    int pageCount;
+
+    /**
+     * The caller's pageCount alone decides how many pages the pager shows.
+     */
+    public TwoPageAdapter(FragmentManager fm, int pageCount) {
+        super(fm);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getCount(){
+        return this.pageCount;
+    }
+
+    @Override
+    public Fragment getItem(int page){
+
+        // Stays null for any position other than 0 or 1.
+        Fragment fragment = null;
+
+        // Each call builds a new fragment, and FragmentStatePagerAdapter restores its saved state.
+        switch (page){
+            case 0: fragment = new PagerAltOneFragment();
+                break;
+
+            case 1: fragment = new PagerAltTwoFragment();
+                break;
+        }
+
+        return fragment;
+
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package renlevia.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same as the first listener: a() calls the host's loadAd().
+ */
+class VestelTVAdListenerSecond extends a_2 {
+
+    final VestelTV host;
+
+    VestelTVAdListenerSecond(VestelTV host) {
+
+        this.host = host;
+    }
+
+    @Override
+    public void a() {
+
+        host.loadAd();
+    }
+}
