@@ -1,0 +1,21 @@
+package renlevia.universal.tv.remote.control;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+public class ASUS extends RemoteScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pager);
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new ChannelPagerAdapter(getSupportFragmentManager(), 2));
+        setAds(new ASUSAdListener(this));
+        onAdEvent();
+    }
+
+    void onAdEvent() {
+        requestAds();
+    }
+}

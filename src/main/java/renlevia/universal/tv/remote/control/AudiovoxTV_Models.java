@@ -1,0 +1,23 @@
+package renlevia.universal.tv.remote.control;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+public class AudiovoxTV_Models extends RemoteScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TabLayout tabs = tabs(4);
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        tabs.setOnTabSelectedListener(new AudiovoxTabChangeListener(this, pager));
+        setAds(new AudiovoxModelsAdListener(this), new AudiovoxModelsSecondAdListener(this));
+        onAdEvent();
+    }
+
+    void onAdEvent() {
+        requestAds();
+    }
+}

@@ -1,0 +1,23 @@
+package renlevia.universal.tv.remote.control;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+public class DurabrandTV_Models extends RemoteScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TabLayout tabs = tabs(2);
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new DurabrandTabsAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        tabs.setOnTabSelectedListener(new DurabrandTabSync(this, pager));
+        setAds(new DurabrandAdListener(this), new DurabrandBannerListener(this));
+        b();
+    }
+
+    void b() {
+        requestAds();
+    }
+}

@@ -1,0 +1,6 @@
+package renlevia.universal.tv.remote.control;
+
+import android.support.v4.app.Fragment;
+
+public class FifthTabFragment2 extends Fragment {
+}

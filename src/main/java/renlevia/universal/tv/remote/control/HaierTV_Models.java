@@ -1,0 +1,17 @@
+package renlevia.universal.tv.remote.control;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+public class HaierTV_Models extends RemoteScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TabLayout tabs = tabs(5);
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new FiveTabPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        tabs.setOnTabSelectedListener(new PagerTabSelectionListener(this, pager));
+    }
+}
