@@ -26,7 +26,7 @@ public class InterstitialAd {
     public void show() {
         if (loaded) {
             loaded = false;
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }

@@ -1,18 +1,18 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ads SDK callback to the owning ASUS screen's onAdEvent.
  */
-class ASUSAdListener extends a_2 {
+class ASUSAdListener extends AdListener {
     final ASUS tv;
     ASUSAdListener(ASUS tv) {
         this.tv = tv;
     }
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,18 +1,18 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ads SDK callback to the owning AtecTV screen's onAdEvent.
  */
-class AtecTVAdListener extends a_2 {
+class AtecTVAdListener extends AdListener {
     final AtecTV tv;
     AtecTVAdListener(AtecTV tv) {
         this.tv = tv;
     }
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 

@@ -1,18 +1,18 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes the first Audiovox ad slot's callback to the models screen.
  */
-class AudiovoxModelsAdListener extends a_2 {
+class AudiovoxModelsAdListener extends AdListener {
     final AudiovoxTV_Models models;
     AudiovoxModelsAdListener(AudiovoxTV_Models models) {
         this.models = models;
     }
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second BBK ad slot, forwarding to the same onAdEvent as BBKAdListener.
  */
-class BBKSecondAdListener extends a_2 {
+class BBKSecondAdListener extends AdListener {
     final BBK tv;
     BBKSecondAdListener(BBK tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BBKSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

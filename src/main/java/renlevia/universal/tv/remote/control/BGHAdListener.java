@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes the first BGH ad slot's callback to the screen's onAdEvent.
  */
-class BGHAdListener extends a_2 {
+class BGHAdListener extends AdListener {
     final BGH tv;
     BGHAdListener(BGH tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BGHAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

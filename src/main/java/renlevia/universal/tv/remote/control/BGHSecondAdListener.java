@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second BGH ad slot, forwarding to the same onAdEvent as BGHAdListener.
  */
-class BGHSecondAdListener extends a_2 {
+class BGHSecondAdListener extends AdListener {
     final BGH tv;
     BGHSecondAdListener(BGH tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BGHSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,18 +1,18 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Bahun ad slot, forwarding to the same onAdEvent as BahunModelsAdListener.
  */
-class BahunModelsSecondAdListener extends a_2 {
+class BahunModelsSecondAdListener extends AdListener {
     final Bahun_Models models;
     BahunModelsSecondAdListener(Bahun_Models models) {
         this.models = models;
     }
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes the first Beko ad slot's callback to the screen's onAdEvent.
  */
-class BekoAdListener extends a_2 {
+class BekoAdListener extends AdListener {
     final BekoTV tv;
     BekoAdListener(BekoTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BekoAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Beko ad slot, forwarding to the same onAdEvent as BekoAdListener.
  */
-class BekoSecondAdListener extends a_2 {
+class BekoSecondAdListener extends AdListener {
     final BekoTV tv;
     BekoSecondAdListener(BekoTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BekoSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Blaupunkt ad slot, forwarding to the same onAdEvent as BlaupunktAdListener.
  */
-class BlaupunktSecondAdListener extends a_2 {
+class BlaupunktSecondAdListener extends AdListener {
     final BlaupunktTV tv;
     BlaupunktSecondAdListener(BlaupunktTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BlaupunktSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Broksonic ad slot, forwarding to the same onAdEvent as BroksonicAdListener.
  */
-class BroksonicSecondAdListener extends a_2 {
+class BroksonicSecondAdListener extends AdListener {
     final BroksonicTV tv;
     BroksonicSecondAdListener(BroksonicTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BroksonicSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

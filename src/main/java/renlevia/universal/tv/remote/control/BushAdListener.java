@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes the first Bush ad slot's callback to the screen's onAdEvent.
  */
-class BushAdListener extends a_2 {
+class BushAdListener extends AdListener {
     final BushTV tv;
     BushAdListener(BushTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BushAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

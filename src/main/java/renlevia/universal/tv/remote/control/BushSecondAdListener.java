@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Bush ad slot, forwarding to the same onAdEvent as BushAdListener.
  */
-class BushSecondAdListener extends a_2 {
+class BushSecondAdListener extends AdListener {
     final BushTV tv;
     BushSecondAdListener(BushTV tv) {
         this.tv = tv;
@@ -13,7 +13,7 @@ class BushSecondAdListener extends a_2 {
 
     // Ads SDK callback
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as ColbyTvAdListener, so both callbacks behave alike.
  */
-class ColbyTvAdCloseListener extends a_2 {
+class ColbyTvAdCloseListener extends AdListener {
     final ColbyTV tv;
 
     ColbyTvAdCloseListener(ColbyTV tv) {
@@ -13,7 +13,7 @@ class ColbyTvAdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

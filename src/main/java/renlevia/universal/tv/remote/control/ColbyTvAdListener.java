@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to ColbyTV.handleAdEvent, the same target as ColbyTvAdCloseListener.
  */
-class ColbyTvAdListener extends a_2 {
+class ColbyTvAdListener extends AdListener {
     final ColbyTV tv;
 
     ColbyTvAdListener(ColbyTV tv) {
@@ -13,7 +13,7 @@ class ColbyTvAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as ComcastAdListener, so both callbacks behave alike.
  */
-class ComcastAdCloseListener extends a_2 {
+class ComcastAdCloseListener extends AdListener {
     final Comcast_STB stb;
 
     ComcastAdCloseListener(Comcast_STB stb) {
@@ -13,7 +13,7 @@ class ComcastAdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.stb.handleAdEvent();
     }
 }

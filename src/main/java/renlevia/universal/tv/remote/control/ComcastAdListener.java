@@ -1,12 +1,12 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to Comcast_STB.handleAdEvent, the same target as
  * ComcastAdCloseListener.
  */
-class ComcastAdListener extends a_2 {
+class ComcastAdListener extends AdListener {
     final Comcast_STB stb;
 
     ComcastAdListener(Comcast_STB stb) {
@@ -14,7 +14,7 @@ class ComcastAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.stb.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as ContinentalAdListener, so both callbacks behave alike.
  */
-class ContinentalAdCloseListener extends a_2 {
+class ContinentalAdCloseListener extends AdListener {
     final Continental continental;
 
     ContinentalAdCloseListener(Continental continental) {
@@ -13,7 +13,7 @@ class ContinentalAdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.continental.handleAdEvent();
     }
 }

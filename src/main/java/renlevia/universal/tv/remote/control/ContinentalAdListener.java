@@ -1,12 +1,12 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to Continental.handleAdEvent, the same target as
  * ContinentalAdCloseListener.
  */
-class ContinentalAdListener extends a_2 {
+class ContinentalAdListener extends AdListener {
     final Continental continental;
 
     ContinentalAdListener(Continental continental) {
@@ -14,7 +14,7 @@ class ContinentalAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.continental.handleAdEvent();
     }
 }

@@ -10,14 +10,14 @@ public class DickSmith_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(2);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new DickSmithTabsAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new DickSmithTabSync(this, pager));
         setAds(new DickSmithAdListener(this));
-        b();
+        loadAd();
     }
 
-    void b() {
+    void loadAd() {
         requestAds();
     }
 }

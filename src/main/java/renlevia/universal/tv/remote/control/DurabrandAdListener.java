@@ -3,7 +3,7 @@ package renlevia.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the models instance it was built with so that a() can call back into it.
+ * Keeps the models instance it was built with so that onAdClosed() can call back into it.
  */
 class DurabrandAdListener extends AdListener {
     final DurabrandTV_Models models;
@@ -13,7 +13,7 @@ class DurabrandAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        models.b();
+    public void onAdClosed() {
+        models.loadAd();
     }
 }

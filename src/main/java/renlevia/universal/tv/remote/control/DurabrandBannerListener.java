@@ -3,7 +3,7 @@ package renlevia.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves the same as DurabrandAdListener: a() also ends in models.b().
+ * Behaves the same as DurabrandAdListener: onAdClosed() also ends in models.loadAd().
  */
 class DurabrandBannerListener extends AdListener {
     final DurabrandTV_Models models;
@@ -13,7 +13,7 @@ class DurabrandBannerListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        models.b();
+    public void onAdClosed() {
+        models.loadAd();
     }
 }

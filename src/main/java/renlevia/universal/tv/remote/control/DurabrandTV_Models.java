@@ -10,14 +10,14 @@ public class DurabrandTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(2);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new DurabrandTabsAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new DurabrandTabSync(this, pager));
         setAds(new DurabrandAdListener(this), new DurabrandBannerListener(this));
-        b();
+        loadAd();
     }
 
-    void b() {
+    void loadAd() {
         requestAds();
     }
 }

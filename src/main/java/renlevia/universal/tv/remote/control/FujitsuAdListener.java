@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuAdListener extends a_2 {
+class FujitsuAdListener extends AdListener {
     final FujitsuTV tv;
 
     FujitsuAdListener(FujitsuTV fujitsuTV)
@@ -14,7 +14,7 @@ class FujitsuAdListener extends a_2 {
      * Routes this callback to handleAdCallback on the held FujitsuTV instance.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         tv.handleAdCallback();
     }

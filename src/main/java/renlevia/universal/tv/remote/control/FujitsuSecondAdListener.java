@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuSecondAdListener extends a_2 {
+class FujitsuSecondAdListener extends AdListener {
     final FujitsuTV tv;
 
     FujitsuSecondAdListener(FujitsuTV fujitsuTV)
@@ -14,7 +14,7 @@ class FujitsuSecondAdListener extends a_2 {
      * Same handling as FujitsuAdListener; both end in one handleAdCallback.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         tv.handleAdCallback();
     }

@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FunaiAdListener extends a_2 {
+class FunaiAdListener extends AdListener {
     final FunaiTV_Models models;
 
     FunaiAdListener(FunaiTV_Models funaiTV_models)
@@ -14,7 +14,7 @@ class FunaiAdListener extends a_2 {
      * Routes this callback to handleAdCallback on the held FunaiTV_Models instance.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdCallback();
     }

@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FunaiSecondAdListener extends a_2 {
+class FunaiSecondAdListener extends AdListener {
     final FunaiTV_Models models;
 
     FunaiSecondAdListener(FunaiTV_Models funaiTV_models)
@@ -14,7 +14,7 @@ class FunaiSecondAdListener extends a_2 {
      * Same handling as FunaiAdListener; both end in one handleAdCallback.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdCallback();
     }

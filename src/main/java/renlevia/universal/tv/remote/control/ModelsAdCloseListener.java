@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCloseListener extends a_2 {
+class ModelsAdCloseListener extends AdListener {
     final SoniqTV_Models models;
 
     ModelsAdCloseListener(SoniqTV_Models models) {
@@ -10,7 +10,7 @@ class ModelsAdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same handling as ModelsAdCloseListenerAlt; both end in handleAdClosed.
         models.handleAdClosed();
     }

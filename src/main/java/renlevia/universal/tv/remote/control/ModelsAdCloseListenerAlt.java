@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCloseListenerAlt extends a_2 {
+class ModelsAdCloseListenerAlt extends AdListener {
     final SoniqTV_Models models;
 
     ModelsAdCloseListenerAlt(SoniqTV_Models models) {
@@ -10,7 +10,7 @@ class ModelsAdCloseListenerAlt extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Mirrors ModelsAdCloseListener, so either listener triggers identical close handling.
         models.handleAdClosed();
     }

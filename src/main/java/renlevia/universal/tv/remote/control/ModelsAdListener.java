@@ -1,9 +1,9 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 class ModelsAdListener
-    extends a_2
+    extends AdListener
 {
     final HitachiTV_Models models;
 
@@ -14,7 +14,7 @@ class ModelsAdListener
     }
 
     @Override
-    public void a ()
+    public void onAdClosed()
     {
 
     	// Hands the callback on to the activity given at construction.

@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdCloseListener extends a_2 {
+class NoblexAdCloseListener extends AdListener {
     final Noblex host;
 
     NoblexAdCloseListener(Noblex host) {
@@ -12,7 +12,7 @@ class NoblexAdCloseListener extends a_2 {
      * Shares handleAdEvent with NoblexAdLoadListener, so both events take one path.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdLoadListener extends a_2 {
+class NoblexAdLoadListener extends AdListener {
     final Noblex host;
 
     NoblexAdLoadListener(Noblex host) {
@@ -12,7 +12,7 @@ class NoblexAdLoadListener extends a_2 {
      * Shares handleAdEvent with NoblexAdCloseListener, so both events take one path.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.handleAdEvent();
     }
 }

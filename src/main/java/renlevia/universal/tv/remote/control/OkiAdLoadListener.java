@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiAdLoadListener extends a_2 {
+class OkiAdLoadListener extends AdListener {
     final OKI host;
 
     OkiAdLoadListener(OKI host) {
@@ -12,7 +12,7 @@ class OkiAdLoadListener extends a_2 {
      * Shares handleAdEvent with OkiAdCloseListener, so both events take one path.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaAdCloseListener extends a_2 {
+class OnidaAdCloseListener extends AdListener {
     final Onida host;
 
     OnidaAdCloseListener(Onida host) {
@@ -12,7 +12,7 @@ class OnidaAdCloseListener extends a_2 {
      * Shares handleAdEvent with OnidaAdLoadListener, so both events take one path.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.handleAdEvent();
     }
 }

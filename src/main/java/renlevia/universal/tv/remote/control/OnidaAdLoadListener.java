@@ -1,8 +1,8 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaAdLoadListener extends a_2 {
+class OnidaAdLoadListener extends AdListener {
     final Onida host;
 
     OnidaAdLoadListener(Onida host) {
@@ -12,7 +12,7 @@ class OnidaAdLoadListener extends a_2 {
      * Shares handleAdEvent with OnidaAdCloseListener, so both events take one path.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.handleAdEvent();
     }
 }

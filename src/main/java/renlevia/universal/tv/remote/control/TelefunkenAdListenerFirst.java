@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback a() to the Telefunken host's loadAd() method.
+ * Hands onAdClosed() to the Telefunken host's loadAd() method.
  */
-class TelefunkenAdListenerFirst extends a_2 {
+class TelefunkenAdListenerFirst extends AdListener {
 
     final Telefunken host;
 
@@ -15,7 +15,7 @@ class TelefunkenAdListenerFirst extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

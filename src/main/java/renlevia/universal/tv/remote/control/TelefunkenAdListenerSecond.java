@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Same as the first listener: a() calls the host's loadAd().
+ * Same as the first listener: onAdClosed() calls the host's loadAd().
  */
-class TelefunkenAdListenerSecond extends a_2 {
+class TelefunkenAdListenerSecond extends AdListener {
 
     final Telefunken host;
 
@@ -15,7 +15,7 @@ class TelefunkenAdListenerSecond extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback a() to the Toshiba2011_12 host's loadAd() method.
+ * Hands onAdClosed() to the Toshiba2011_12 host's loadAd() method.
  */
-class Toshiba2011_12AdListenerFirst extends a_2 {
+class Toshiba2011_12AdListenerFirst extends AdListener {
 
     final Toshiba2011_12 host;
 
@@ -15,7 +15,7 @@ class Toshiba2011_12AdListenerFirst extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

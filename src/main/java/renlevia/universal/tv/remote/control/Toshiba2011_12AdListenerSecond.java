@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Same as the first listener: a() calls the host's loadAd().
+ * Same as the first listener: onAdClosed() calls the host's loadAd().
  */
-class Toshiba2011_12AdListenerSecond extends a_2 {
+class Toshiba2011_12AdListenerSecond extends AdListener {
 
     final Toshiba2011_12 host;
 
@@ -15,7 +15,7 @@ class Toshiba2011_12AdListenerSecond extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback a() to the VeonTV host's loadAd() method.
+ * Hands onAdClosed() to the VeonTV host's loadAd() method.
  */
-class VeonTVAdListenerFirst extends a_2 {
+class VeonTVAdListenerFirst extends AdListener {
 
     final VeonTV host;
 
@@ -15,7 +15,7 @@ class VeonTVAdListenerFirst extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback a() to the VestelTV host's loadAd() method.
+ * Hands onAdClosed() to the VestelTV host's loadAd() method.
  */
-class VestelTVAdListenerFirst extends a_2 {
+class VestelTVAdListenerFirst extends AdListener {
 
     final VestelTV host;
 
@@ -15,7 +15,7 @@ class VestelTVAdListenerFirst extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }

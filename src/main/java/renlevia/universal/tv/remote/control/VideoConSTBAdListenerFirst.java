@@ -1,11 +1,11 @@
 package renlevia.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback a() to the VideoConSTB_Models host's loadAd() method.
+ * Hands onAdClosed() to the VideoConSTB_Models host's loadAd() method.
  */
-class VideoConSTBAdListenerFirst extends a_2 {
+class VideoConSTBAdListenerFirst extends AdListener {
 
     final VideoConSTB_Models host;
 
@@ -15,7 +15,7 @@ class VideoConSTBAdListenerFirst extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         host.loadAd();
     }
