@@ -7,10 +7,11 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class TabLayout extends LinearLayout implements View.OnClickListener {
-    private bt listener;
-    private by selected;
+    private OnTabSelectedListener listener;
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,7 +19,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     }
 
     public void addTab(CharSequence text) {
-        by tab = new by(getContext(), getChildCount());
+        Tab tab = new Tab(getContext(), getChildCount());
         tab.setText(text);
         tab.setGravity(Gravity.CENTER);
         tab.setPadding(0, 24, 0, 24);
@@ -34,27 +35,49 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         return getChildCount();
     }
 
-    public void setOnTabSelectedListener(bt listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void onClick(View view) {
-        by tab = (by) view;
+        Tab tab = (Tab) view;
         if (tab == selected) {
-            listener.c(tab);
+            listener.onTabReselected(tab);
             return;
         }
-        by old = selected;
+        Tab old = selected;
         paint(old, false);
         paint(tab, true);
         selected = tab;
-        listener.b(old);
-        listener.a(tab);
+        listener.onTabUnselected(old);
+        listener.onTabSelected(tab);
     }
 
-    private static void paint(by tab, boolean chosen) {
+    private static void paint(Tab tab, boolean chosen) {
         tab.setBackgroundColor(chosen ? Color.rgb(0x1E, 0x4F, 0x9C) : Color.rgb(0xDD, 0xDD, 0xDD));
         tab.setTextColor(chosen ? Color.WHITE : Color.BLACK);
+    }
+
+    // A tab, shown as its text.
+    public static class Tab extends TextView {
+        private final int position;
+
+        Tab(Context context, int position) {
+            super(context);
+            this.position = position;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
     }
 }

@@ -10,7 +10,7 @@ public class AudiovoxTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(4);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new AudiovoxTabChangeListener(this, pager));
         setAds(new AudiovoxModelsAdListener(this), new AudiovoxModelsSecondAdListener(this));

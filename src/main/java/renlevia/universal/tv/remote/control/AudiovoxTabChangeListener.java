@@ -1,11 +1,12 @@
 package renlevia.universal.tv.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the Audiovox models pager in step with its tab bar.
  */
-class AudiovoxTabChangeListener implements android.support.design.widget.bt {
+class AudiovoxTabChangeListener implements TabLayout.OnTabSelectedListener {
     final AudiovoxTV_Models models;
     final ViewPager pager;
 
@@ -16,20 +17,19 @@ class AudiovoxTabChangeListener implements android.support.design.widget.bt {
 
     // Switches the pager to the tab's position
     @Override
-    public void a(android.support.design.widget.by tab) {
-        int tabPosition = tab.c();;
+    public void onTabSelected(TabLayout.Tab tab) {
         // ViewPager clamps an index past either end to its first or last page.
-        pager.setCurrentItem(tabPosition);
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Only a() reacts to tabs; b() and c() take no action.
+     * Only onTabSelected() reacts to tabs; onTabUnselected() and onTabReselected() take no action.
      */
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -10,7 +10,7 @@ public class Bahun_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(5);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new BahunTabChangeListener(this, pager));
         setAds(new BahunModelsAdListener(this), new BahunModelsSecondAdListener(this));

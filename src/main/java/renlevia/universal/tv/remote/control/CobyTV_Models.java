@@ -10,7 +10,7 @@ public class CobyTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(7);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter3(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new PagerTabListener(this, pager));
     }

@@ -1,10 +1,9 @@
 package renlevia.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class DickSmithTabSync implements bt {
+class DickSmithTabSync implements TabLayout.OnTabSelectedListener {
     final DickSmith_Models models;
     final ViewPager pager;
 
@@ -14,24 +13,24 @@ class DickSmithTabSync implements bt {
     }
 
     /**
-     * Whatever tab.c() returns is used as the pager's page index. It must lie within the adapter's
+     * Whatever tab.getPosition() returns is the pager's page index. It must lie within the adapter's
      * count.
      */
     @Override
-    public void a(by tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Only a() moves the pager; b() and c() do nothing.
+     * Only onTabSelected() moves the pager; onTabUnselected() and onTabReselected() do nothing.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

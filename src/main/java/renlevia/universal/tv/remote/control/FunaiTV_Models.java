@@ -10,7 +10,7 @@ public class FunaiTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(4);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter4(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new TabPagerListener(this, pager));
         setAds(new FunaiAdListener(this), new FunaiSecondAdListener(this));

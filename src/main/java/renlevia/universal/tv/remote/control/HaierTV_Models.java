@@ -10,7 +10,7 @@ public class HaierTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(5);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FiveTabPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new PagerTabSelectionListener(this, pager));
     }

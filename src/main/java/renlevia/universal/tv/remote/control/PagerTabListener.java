@@ -1,13 +1,12 @@
 package renlevia.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the ViewPager in step with the tab bar. Only a() acts; b() and c() are left empty.
+ * Keeps the ViewPager in step with the tab bar. Only onTabSelected() acts; the other two are left empty.
  */
-class PagerTabListener implements bt {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
     final CobyTV_Models models;
     final ViewPager pager;
 
@@ -17,15 +16,15 @@ class PagerTabListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,9 +1,10 @@
 package renlevia.universal.tv.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 // listen for tab selection, change the pager to the corresponding position
-class PagerTabSelectionListener implements android.support.design.widget.bt {
+class PagerTabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     final ViewPager pager;
     final HaierTV_Models models;
@@ -14,15 +15,15 @@ class PagerTabSelectionListener implements android.support.design.widget.bt {
     }
 
     @Override
-    public void a(android.support.design.widget.by tab) {
-        // Moves the pager to the page at the index tab.c() returns, so tab order and page order
+    public void onTabSelected(TabLayout.Tab tab) {
+        // Moves the pager to the page at the index tab.getPosition() returns, so tab order and page order
         // must match.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) { }
+    public void onTabUnselected(TabLayout.Tab tab) { }
 
     @Override
-    public void c(android.support.design.widget.by tab) { }
+    public void onTabReselected(TabLayout.Tab tab) { }
 }

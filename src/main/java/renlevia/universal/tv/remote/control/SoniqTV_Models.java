@@ -10,7 +10,7 @@ public class SoniqTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(2);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ModelPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new TabPagerSyncListener(this, pager));
         setAds(new ModelsAdCloseListener(this), new ModelsAdCloseListenerAlt(this));

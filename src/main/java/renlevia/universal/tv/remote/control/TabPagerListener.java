@@ -1,10 +1,9 @@
 package renlevia.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements bt {
+class TabPagerListener implements TabLayout.OnTabSelectedListener {
     final FunaiTV_Models models;
     final ViewPager pager;
 
@@ -15,22 +14,22 @@ class TabPagerListener implements bt {
     }
 
     /**
-     * Only this callback moves the pager, to item tab.c(); the other two callbacks leave the pager
+     * Only this callback moves the pager, to item tab.getPosition(); the other two callbacks leave the pager
      * unchanged.
      */
     @Override
-    public void a(by tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(by tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 }

@@ -1,8 +1,9 @@
 package renlevia.universal.tv.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener implements android.support.design.widget.bt {
+class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
@@ -13,20 +14,20 @@ class TabPagerSyncListener implements android.support.design.widget.bt {
 
     // Moves the pager to the position of the tab that fired the callback.
     @Override
-    public void a(android.support.design.widget.by tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c stay empty: only a moves the pager, so these tab events change nothing here.
+     * The other two callbacks stay empty: only onTabSelected moves the pager, so these tab events change nothing here.
      */
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

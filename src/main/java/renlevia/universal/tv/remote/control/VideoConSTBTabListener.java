@@ -1,13 +1,12 @@
 package renlevia.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Ties the tabs to the pager; only a(tab) acts, while b and c do nothing.
+ * Ties the tabs to the pager; only onTabSelected(tab) acts, while the other two callbacks do nothing.
  */
-class VideoConSTBTabListener implements bt {
+class VideoConSTBTabListener implements TabLayout.OnTabSelectedListener {
 
     final VideoConSTB_Models models;
     final ViewPager pager;
@@ -19,19 +18,19 @@ class VideoConSTBTabListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-        // The pager index is taken straight from tab.c().
-        pager.setCurrentItem(tab.c());
+        // The pager index is taken straight from tab.getPosition().
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

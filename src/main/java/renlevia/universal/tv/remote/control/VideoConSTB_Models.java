@@ -10,7 +10,7 @@ public class VideoConSTB_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(3);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ThreePageAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new VideoConSTBTabListener(this, pager));
         setAds(new VideoConSTBAdListenerFirst(this), new VideoConSTBAdListenerSecond(this));

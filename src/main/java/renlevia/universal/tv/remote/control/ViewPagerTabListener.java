@@ -1,9 +1,10 @@
 package renlevia.universal.tv.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class ViewPagerTabListener
-    implements android.support.design.widget.bt
+    implements TabLayout.OnTabSelectedListener
 {
     final HitachiTV_Models models;
     final ViewPager pager;
@@ -16,21 +17,21 @@ class ViewPagerTabListener
 
     // Moves the pager to the position of the tab passed in
     @Override
-    public void a(android.support.design.widget.by tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty: only a() moves the pager, so b() and c() never change the page.
+     * Left empty: only onTabSelected() moves the pager, so the other two callbacks never change the page.
      */
     @Override
-    public void b(android.support.design.widget.by tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
     
     @Override
-    public void c(android.support.design.widget.by tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 

@@ -10,7 +10,7 @@ public class VioreTV_Models extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TabLayout tabs = tabs(2);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TwoPageAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new VioreTVTabListener(this, pager));
         setAds(new VioreTVAdListenerFirst(this), new VioreTVAdListenerSecond(this));
