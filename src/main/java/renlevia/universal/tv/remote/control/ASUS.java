@@ -9,7 +9,7 @@ public class ASUS extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ChannelPagerAdapter(getSupportFragmentManager(), 2));
         setAds(new ASUSAdListener(this));
         onAdEvent();

@@ -9,7 +9,7 @@ public class AtecTV extends RemoteScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ThreePagerAdapter(getSupportFragmentManager(), 3));
         setAds(new AtecTVAdListener(this));
         onAdEvent();

@@ -13,7 +13,7 @@ public class PagerOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote, container, false);
-        flipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        flipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new PagerOneNextClickListener(this));
         return view;
     }

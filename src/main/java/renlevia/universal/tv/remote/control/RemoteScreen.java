@@ -33,12 +33,12 @@ public class RemoteScreen extends FragmentActivity {
     ViewFlipper remote(View.OnClickListener next) {
         setContentView(R.layout.remote);
         findViewById(R.id.next).setOnClickListener(next);
-        return (ViewFlipper) findViewById(R.id.flipper);
+        return findViewById(R.id.flipper);
     }
 
     TabLayout tabs(int count) {
         setContentView(R.layout.models);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= count; i++) {
             tabs.addTab(getString(R.string.model, i));
         }

@@ -15,7 +15,7 @@ public class SwitcherHost extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.switcher);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         ((ViewPager) findViewById(R.id.setup_pager)).setAdapter(new SetupPagerAdapter(getSupportFragmentManager(), 2));
         ((ViewPager) findViewById(R.id.main_pager)).setAdapter(new MainPagerAdapter(getSupportFragmentManager(), 10));
         findViewById(R.id.next).setOnClickListener(new NextClickListener(this));

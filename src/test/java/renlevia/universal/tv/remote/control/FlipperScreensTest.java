@@ -27,7 +27,7 @@ public class FlipperScreensTest {
 
     // Next shows page 2, and a second Next wraps back to page 1.
     static void assertFlips(View root) {
-        ViewFlipper flipper = (ViewFlipper) root.findViewById(R.id.flipper);
+        ViewFlipper flipper = root.findViewById(R.id.flipper);
         View next = root.findViewById(R.id.next);
         next.performClick();
         assertEquals(1, flipper.getDisplayedChild());
@@ -50,8 +50,8 @@ public class FlipperScreensTest {
     @Test
     public void switcherNextSwapsSetupAndMainPagers() {
         SwitcherHost host = (SwitcherHost) start(SwitcherHost.class);
-        ViewPager setup = (ViewPager) host.findViewById(R.id.setup_pager);
-        ViewPager main = (ViewPager) host.findViewById(R.id.main_pager);
+        ViewPager setup = host.findViewById(R.id.setup_pager);
+        ViewPager main = host.findViewById(R.id.main_pager);
         assertSame(setup, host.flipper.getCurrentView());
         PagerScreensTest.assertPages(setup, SetupPageFragment0.class, SetupPageFragment1.class);
 

@@ -37,8 +37,8 @@ public class PagerScreensTest {
     public void tabsMovePagerToTheirPage() {
         for (Object[] screen : MODELS) {
             Activity activity = FlipperScreensTest.start((Class<?>) screen[0]);
-            TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
-            ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+            TabLayout tabs = activity.findViewById(R.id.tabs);
+            ViewPager pager = activity.findViewById(R.id.pager);
             int last = pager.getAdapter().getCount() - 1;
             assertEquals(last + 1, tabs.getTabCount());
 
@@ -56,8 +56,8 @@ public class PagerScreensTest {
     public void asusAndAtecPagersHoldTheirPages() {
         Activity asus = FlipperScreensTest.start(ASUS.class);
         FlipperScreensTest.assertFlips(asus.getWindow().getDecorView());
-        assertPages((ViewPager) asus.findViewById(R.id.pager), FirstFlipperPage.class, SecondFlipperPage.class);
-        assertPages((ViewPager) FlipperScreensTest.start(AtecTV.class).findViewById(R.id.pager),
+        assertPages(asus.findViewById(R.id.pager), FirstFlipperPage.class, SecondFlipperPage.class);
+        assertPages(FlipperScreensTest.start(AtecTV.class).findViewById(R.id.pager),
                 FirstPageFragment.class, SecondPageFragment.class, ThirdPageFragment.class);
     }
 }
